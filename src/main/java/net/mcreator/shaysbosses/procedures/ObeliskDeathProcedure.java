@@ -61,7 +61,7 @@ public class ObeliskDeathProcedure {
 
 	/**
 	 * Expects "world", "x", "y", "z" and "entity" in the map. "sourceentity" and "event" are
-	 * optional and unused. Only a TheObeliskEntity.CustomEntity triggers the effects; every other
+	 * optional and unused. Only a TheObeliskEntity triggers the effects; every other
 	 * death returns without side effects.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -101,7 +101,7 @@ public class ObeliskDeathProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every other entity type falls through with nothing done, so the procedure is cheap for
 		// ordinary deaths.
-		if (entity instanceof TheObeliskEntity.CustomEntity) {
+		if (entity instanceof TheObeliskEntity) {
 			// The explosion runs before any item entity exists, so it cannot push or destroy the
 			// drops spawned at the end. Keep it ahead of the item blocks.
 			if (world instanceof World && !((World) world).field_72995_K) {
